@@ -1,0 +1,5 @@
+package net.minecraft;
+
+/** Compile-only stand-in: Minecraft's ItemEntity. */
+public class class_1542 {
+}
